@@ -13,7 +13,7 @@ public class Converter {
     public static int xCrt2Scr(double x, CartesianScreenPlane plane) {
 
         // The cast truncates toward zero. For example, with xMin of -5 and getXDen() of 50, x = 0
-        // gives 250 and x = 0.019 gives 0.
+        // gives 250 and x = 0.019 (250.95) gives 250 too.
         int r = (int) ((x - plane.xMin)*plane.getXDen());
 
         // The result is clamped to the range from -width to 2*width, one window width beyond each
@@ -64,7 +64,7 @@ public class Converter {
         if (r < - plane.getHeight()) {
             r = -plane.getHeight();
         }
-        if (r > 2 * plane.getHeight() + 10) {
+        if (r > 2 * plane.getHeight()) {
             r = 2 * plane.getHeight();
         }
 

@@ -45,9 +45,7 @@ public class Converter {
             x = 2 * plane.getWidth();
         }
 
-        double r = x / plane.getXDen() + plane.xMin;
-
-        return r;
+        return x / plane.getXDen() + plane.xMin;
     }
     /**
      * Преобразование ординаты из математических в экранные координаты
